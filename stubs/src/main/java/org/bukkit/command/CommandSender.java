@@ -1,0 +1,6 @@
+// Stand-in for the server's API, which is not served here.
+package org.bukkit.command;
+
+public interface CommandSender {
+	void sendMessage(String message);
+}
