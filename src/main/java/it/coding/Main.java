@@ -84,8 +84,6 @@ public class Main extends JavaPlugin {
 				sender.sendMessage("§e§m-----------------------------------------------------");
 			}
 		}
-		// Bukkit sends the command's usage text when this returns false, so this happens after
-		// every command, handled or not.
-		return false;
+		return true;
 	}
 }
