@@ -21,7 +21,7 @@ public class MainTest {
 	public void flight() throws Exception {
 		assertEquals("§eFly §6Attivata!\nSURVIVAL fly\n§eFly §6Disattivata!\nSURVIVAL\n",
 			run("/flyon /flyoff", "flyaway.flyon", "flyaway.flyoff"));
-		assertEquals("SURVIVAL\n", run("/flyon"));
+		assertEquals("SURVIVAL\n", run("/flyon", "flyaway.flyoff"));
 	}
 
 	@Test
