@@ -22,6 +22,7 @@ public class Main extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
 		// Every command here expects a player as sender, because this cast runs before any command
 		// name is checked.
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		// Command names are matched case-insensitively, and each block is checked in turn.
 		if (cmd.getName().equalsIgnoreCase("flyon")){

@@ -22,6 +22,7 @@ public class MainTest {
 		assertEquals("§eFly §6Attivata!\nSURVIVAL fly\n§eFly §6Disattivata!\nSURVIVAL\n",
 			run("/flyon /flyoff", "flyaway.flyon", "flyaway.flyoff"));
 		assertEquals("SURVIVAL\n", run("/flyon", "flyaway.flyoff"));
+		assertEquals("/flyon\nSURVIVAL\n", run("flyon", "flyaway.flyon"));
 	}
 
 	@Test

@@ -16,10 +16,10 @@ public class Server {
 		Player player = new Player(args);
 		Scanner in = new Scanner(System.in);
 		while (in.hasNext()) {
-			String name = in.next().replaceFirst("^/", "");
+			String word = in.next(), name = word.replaceFirst("^/", "");
 			if (!((Map<?, ?>) yml.get("commands")).containsKey(name)) {
 				player.sendMessage("Unknown command");
-			} else if (!plugin.onCommand(player, new Command(name), name, new String[0])) {
+			} else if (!plugin.onCommand(word.equals(name) ? System.out::println : player, new Command(name), name, new String[0])) {
 				player.sendMessage("/" + name);
 			}
 			System.out.println(player.gameMode + (player.allowFlight ? " fly" : ""));
